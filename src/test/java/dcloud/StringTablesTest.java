@@ -20,18 +20,16 @@ public class StringTablesTest {
     private static void assertLayout(Object table, int count) throws Exception {
         Set<String> heads = new HashSet<String>();
         Set<String> tails = new HashSet<String>();
-        int getters = 0;
         for (Method getter : table.getClass().getDeclaredMethods()) {
             if (!Modifier.isPublic(getter.getModifiers())) {
                 continue;
             }
-            getters++;
             String value = (String) getter.invoke(table);
             assertEquals(getter.getName(), 47, value.length());
             assertTrue(getter.getName() + " repeats a head", heads.add(value.substring(0, 10)));
             tails.add(value.substring(10));
         }
-        assertEquals(count, getters);
+        assertEquals(count, heads.size());
         assertEquals("tails " + tails, 1, tails.size());
     }
 
