@@ -413,16 +413,16 @@ public class StringHolder {
 	public String getString396(){ return "tqnmw9nCSWrtC4db9db645db64587875f17c3a07089fadf";}
 	public String getString397(){ return "bp1QoLAKY9rtC4db9db645db64587875f17c3a07089fadf";}
 	public String getString398(){ return "qp40e7vK38rtC4db9db645db64587875f17c3a07089fadf";}
-	/**
-	 * This is the last getter. Adding one means getString406, keeping the same ten-character lead
-	 * and the shared tail so every value keeps one form.
-	 */
 	public String getString399(){ return "2ER3W6oP4prtC4db9db645db64587875f17c3a07089fadf";}
 	public String getString400(){ return "lC4NwphEMFrtC4db9db645db64587875f17c3a07089fadf";}
 	public String getString401(){ return "ZItpZx3w8YrtC4db9db645db64587875f17c3a07089fadf";}
 	public String getString402(){ return "WXMelko5NgrtC4db9db645db64587875f17c3a07089fadf";}
 	public String getString403(){ return "EZlkuuAWNqrtC4db9db645db64587875f17c3a07089fadf";}
 	public String getString404(){ return "Ox8JDufkiirtC4db9db645db64587875f17c3a07089fadf";}
+	/**
+	 * This is the last getter. Adding one means getString406, keeping the same ten-character lead
+	 * and the shared tail so every value keeps one form.
+	 */
 	public String getString405(){ return "dJkOMe8bOcrtC4db9db645db64587875f17c3a07089fadf";}
 	
 }
