@@ -16,14 +16,14 @@ public class StringConstants {
         // Every prefix in this class ends with the letter r and comes directly before the suffix.
         // Callers that split the result at a fixed position depend on this prefix keeping its
         // 11-character length.
-        String testStr = "fQuaXiaDDHr";
+        String prefix = "fQuaXiaDDHr";
         // This 36-character value is the same in every method. Only the prefix tells one method's
         // result from another's.
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
         // Neither local is final, so this concatenation is not a compile-time constant and builds
         // a new String on each call. Two calls give equal strings, but == between them is false.
         // Compare results with equals().
-        return testStr + randomStr;
+        return prefix + suffix;
     }
 
     /**
@@ -31,2517 +31,2517 @@ public class StringConstants {
      * 36-character suffix, 47 characters in all.
      */
     public String getString002(){
-        String testStr = "jGw67P2n5Tr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jGw67P2n5Tr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString003(){
-        String testStr = "GFS2nFo6sZr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "GFS2nFo6sZr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString004(){
-        String testStr = "YiebnAlo9nr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "YiebnAlo9nr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString005(){
-        String testStr = "RPCXRloMtUr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RPCXRloMtUr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString006(){
-        String testStr = "zuT575kAvCr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "zuT575kAvCr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString007(){
-        String testStr = "I5HExVTDG7r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "I5HExVTDG7r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString008(){
-        String testStr = "Sji0HliMaBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Sji0HliMaBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString009(){
-        String testStr = "z2tj9UEhMCr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "z2tj9UEhMCr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString010(){
-        String testStr = "E1ZEIXB33Tr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "E1ZEIXB33Tr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString011(){
-        String testStr = "cjQ8GcGi3gr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "cjQ8GcGi3gr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString012(){
-        String testStr = "MjVCXzYjtqr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "MjVCXzYjtqr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString013(){
-        String testStr = "aF3qYCtvYLr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "aF3qYCtvYLr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString014(){
-        String testStr = "QUA3o6q8K9r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "QUA3o6q8K9r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString015(){
-        String testStr = "bLq2Qmu1CNr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "bLq2Qmu1CNr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString016(){
-        String testStr = "GWGI0DUnWKr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "GWGI0DUnWKr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString017(){
-        String testStr = "f8vNbjFeIyr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "f8vNbjFeIyr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString018(){
-        String testStr = "2hqtyLczKgr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "2hqtyLczKgr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString019(){
-        String testStr = "2x2wd1ux6ir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "2x2wd1ux6ir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString020(){
-        String testStr = "Lc5LkNS2S6r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Lc5LkNS2S6r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString021(){
-        String testStr = "BAizhozLLur";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "BAizhozLLur";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString022(){
-        String testStr = "YIH5liyZmvr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "YIH5liyZmvr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString023(){
-        String testStr = "fDmLgykCBFr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "fDmLgykCBFr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString024(){
-        String testStr = "6QKoKVFAfBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "6QKoKVFAfBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString025(){
-        String testStr = "CuGPu0vNPDr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "CuGPu0vNPDr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString026(){
-        String testStr = "xwrzou2jfRr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "xwrzou2jfRr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString027(){
-        String testStr = "pgdyfzN786r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "pgdyfzN786r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString028(){
-        String testStr = "rxckD9XjtCr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "rxckD9XjtCr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString029(){
-        String testStr = "G3lfGyiESSr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "G3lfGyiESSr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString030(){
-        String testStr = "qpKUzTEqFGr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "qpKUzTEqFGr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString031(){
-        String testStr = "HEJgx9VHzer";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "HEJgx9VHzer";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString032(){
-        String testStr = "sYDhn8E2Xjr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "sYDhn8E2Xjr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString033(){
-        String testStr = "d6SbalMRrer";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "d6SbalMRrer";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString034(){
-        String testStr = "mimxarIcFVr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "mimxarIcFVr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString035(){
-        String testStr = "jeJcMJuQOGr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jeJcMJuQOGr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString036(){
-        String testStr = "ot53RnVSahr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ot53RnVSahr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString037(){
-        String testStr = "7sCc0eg2aXr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "7sCc0eg2aXr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString038(){
-        String testStr = "G23I6sUStlr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "G23I6sUStlr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString039(){
-        String testStr = "bHfj5hVZobr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "bHfj5hVZobr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString040(){
-        String testStr = "Hrx7kFMtxXr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Hrx7kFMtxXr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString041(){
-        String testStr = "iGgkfSb777r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "iGgkfSb777r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString042(){
-        String testStr = "vp8bf0XGJYr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "vp8bf0XGJYr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString043(){
-        String testStr = "jJPO0Sd9Ecr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jJPO0Sd9Ecr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString044(){
-        String testStr = "WbWljS2xder";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "WbWljS2xder";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString045(){
-        String testStr = "YYZfKtIpOxr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "YYZfKtIpOxr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString046(){
-        String testStr = "rJPI0S0tG5r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "rJPI0S0tG5r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString047(){
-        String testStr = "RqSDh4kPEir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RqSDh4kPEir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString048(){
-        String testStr = "ZUwAccQxKgr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ZUwAccQxKgr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString049(){
-        String testStr = "nBJ2SydgSmr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "nBJ2SydgSmr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString050(){
-        String testStr = "u3lKJHgY5Wr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "u3lKJHgY5Wr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString051(){
-        String testStr = "7Rth4hqLgJr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "7Rth4hqLgJr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString052(){
-        String testStr = "2zjJAHfCYmr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "2zjJAHfCYmr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString053(){
-        String testStr = "nRupTmsZdNr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "nRupTmsZdNr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString054(){
-        String testStr = "j4PB7Eq6V1r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "j4PB7Eq6V1r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString055(){
-        String testStr = "7zIajgvBY8r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "7zIajgvBY8r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString056(){
-        String testStr = "AqZ75DU5Y6r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "AqZ75DU5Y6r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString057(){
-        String testStr = "PBcuAmHCRBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "PBcuAmHCRBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString058(){
-        String testStr = "jA8qgQQlLsr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jA8qgQQlLsr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString059(){
-        String testStr = "QS5CMhyPUNr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "QS5CMhyPUNr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString060(){
-        String testStr = "9sSFEfWAmvr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "9sSFEfWAmvr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString061(){
-        String testStr = "VJlu087yBrr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "VJlu087yBrr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString062(){
-        String testStr = "8wRRnyqgFNr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "8wRRnyqgFNr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString063(){
-        String testStr = "uHDB7q8PvRr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "uHDB7q8PvRr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString064(){
-        String testStr = "EwLJUIIoAOr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "EwLJUIIoAOr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString065(){
-        String testStr = "qKLVoHbi9ir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "qKLVoHbi9ir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString066(){
-        String testStr = "4UflFmvIdCr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "4UflFmvIdCr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString067(){
-        String testStr = "07RFtsAg0Ir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "07RFtsAg0Ir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString068(){
-        String testStr = "trWRiR4STtr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "trWRiR4STtr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString069(){
-        String testStr = "cTLFxlio8qr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "cTLFxlio8qr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString070(){
-        String testStr = "5gM4mUyHKBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "5gM4mUyHKBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString071(){
-        String testStr = "2kCKyZ9Y3lr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "2kCKyZ9Y3lr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString072(){
-        String testStr = "qUC3lr8G5tr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "qUC3lr8G5tr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString073(){
-        String testStr = "jbavhwtBATr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jbavhwtBATr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString074(){
-        String testStr = "fUWcqOJ3fqr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "fUWcqOJ3fqr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString075(){
-        String testStr = "6awHiSiZ1Cr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "6awHiSiZ1Cr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString076(){
-        String testStr = "Mzp6f0AiK1r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Mzp6f0AiK1r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString077(){
-        String testStr = "m6U4SuALXFr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "m6U4SuALXFr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString078(){
-        String testStr = "srqrNkaLUGr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "srqrNkaLUGr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString079(){
-        String testStr = "80GwEo9nqWr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "80GwEo9nqWr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString080(){
-        String testStr = "hOXfgKIhemr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "hOXfgKIhemr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString081(){
-        String testStr = "WjozF9JDCyr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "WjozF9JDCyr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString082(){
-        String testStr = "mFUjjgpkdlr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "mFUjjgpkdlr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString083(){
-        String testStr = "eLhejkvFA0r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "eLhejkvFA0r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString084(){
-        String testStr = "0nQrH0mFQOr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "0nQrH0mFQOr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString085(){
-        String testStr = "Na6s2zritTr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Na6s2zritTr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString086(){
-        String testStr = "dZpmvU2e7Lr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "dZpmvU2e7Lr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString087(){
-        String testStr = "SH3apr2RCVr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "SH3apr2RCVr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString088(){
-        String testStr = "7RODIcVf0ir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "7RODIcVf0ir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString089(){
-        String testStr = "jpIPEPi73qr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jpIPEPi73qr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString090(){
-        String testStr = "rz4rR46Zsnr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "rz4rR46Zsnr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString091(){
-        String testStr = "rYwjvkkmzKr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "rYwjvkkmzKr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString092(){
-        String testStr = "HfdfgRkGQrr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "HfdfgRkGQrr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString093(){
-        String testStr = "z5p7xoqNSNr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "z5p7xoqNSNr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString094(){
-        String testStr = "3w19cDefMar";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "3w19cDefMar";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString095(){
-        String testStr = "an1WdshQpnr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "an1WdshQpnr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString096(){
-        String testStr = "amNnVfebsPr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "amNnVfebsPr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString097(){
-        String testStr = "jMlhiWNzUXr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jMlhiWNzUXr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString098(){
-        String testStr = "7iuDKrpkxar";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "7iuDKrpkxar";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString099(){
-        String testStr = "aEl7uM6nVQr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "aEl7uM6nVQr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString100(){
-        String testStr = "tJNNCsytK3r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "tJNNCsytK3r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString101(){
-        String testStr = "j1rw0ipn0Ur";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "j1rw0ipn0Ur";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString102(){
-        String testStr = "1omPUgTNvVr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "1omPUgTNvVr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString103(){
-        String testStr = "1soiOEXHEer";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "1soiOEXHEer";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString104(){
-        String testStr = "T0kpFyxgFNr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "T0kpFyxgFNr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString105(){
-        String testStr = "8hlUzO10r4r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "8hlUzO10r4r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString106(){
-        String testStr = "E2h202EUlir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "E2h202EUlir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString107(){
-        String testStr = "f9vipoL6Jdr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "f9vipoL6Jdr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString108(){
-        String testStr = "XhJDJ1HDWBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "XhJDJ1HDWBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString109(){
-        String testStr = "73hheiJnlfr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "73hheiJnlfr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString110(){
-        String testStr = "sDLPnW76wHr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "sDLPnW76wHr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString111(){
-        String testStr = "bYIUFgY1lFr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "bYIUFgY1lFr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString112(){
-        String testStr = "Q9z7iaICR7r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Q9z7iaICR7r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString113(){
-        String testStr = "gWpTFCfazFr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "gWpTFCfazFr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString114(){
-        String testStr = "XVEjBiDXRfr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "XVEjBiDXRfr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString115(){
-        String testStr = "uZPcsmTCdGr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "uZPcsmTCdGr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString116(){
-        String testStr = "NA7mWLpUahr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "NA7mWLpUahr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString117(){
-        String testStr = "QTCytVZC8Tr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "QTCytVZC8Tr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString118(){
-        String testStr = "CZXYDHlklwr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "CZXYDHlklwr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString119(){
-        String testStr = "HX2hmFXS2zr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "HX2hmFXS2zr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString120(){
-        String testStr = "nkog0l6kxEr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "nkog0l6kxEr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString121(){
-        String testStr = "9FW89v86lvr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "9FW89v86lvr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString122(){
-        String testStr = "jsUsTyz643r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jsUsTyz643r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString123(){
-        String testStr = "sZGdz8ES1dr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "sZGdz8ES1dr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString124(){
-        String testStr = "alkXlaC1cCr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "alkXlaC1cCr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString125(){
-        String testStr = "4ILvqgukKUr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "4ILvqgukKUr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString126(){
-        String testStr = "wxK4zC7VeJr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "wxK4zC7VeJr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString127(){
-        String testStr = "f5o7Q7B2ecr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "f5o7Q7B2ecr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString128(){
-        String testStr = "lg20pUmA0Jr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "lg20pUmA0Jr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString129(){
-        String testStr = "hajbNl0Fdur";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "hajbNl0Fdur";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString130(){
-        String testStr = "VZdsYD4gIcr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "VZdsYD4gIcr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString131(){
-        String testStr = "E8vMq4l1IJr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "E8vMq4l1IJr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString132(){
-        String testStr = "Lxsf9ZD2ocr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Lxsf9ZD2ocr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString133(){
-        String testStr = "yoXJof9WVLr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "yoXJof9WVLr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString134(){
-        String testStr = "VZZpW4G7bUr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "VZZpW4G7bUr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString135(){
-        String testStr = "LHwV0FuC51r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "LHwV0FuC51r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString136(){
-        String testStr = "3k3htROncJr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "3k3htROncJr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString137(){
-        String testStr = "VR6I7GJHoIr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "VR6I7GJHoIr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString138(){
-        String testStr = "7SRVFOzevPr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "7SRVFOzevPr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString139(){
-        String testStr = "gXtxaboM0Mr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "gXtxaboM0Mr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString140(){
-        String testStr = "ShD4KOMJ9Br";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ShD4KOMJ9Br";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString141(){
-        String testStr = "awqVJj3Pipr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "awqVJj3Pipr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString142(){
-        String testStr = "8nQm5ENx8tr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "8nQm5ENx8tr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString143(){
-        String testStr = "voDmnWxW04r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "voDmnWxW04r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString144(){
-        String testStr = "SMHycSOyJ1r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "SMHycSOyJ1r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString145(){
-        String testStr = "oyfwqXfqSqr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "oyfwqXfqSqr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString146(){
-        String testStr = "pyGWHDcvhTr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "pyGWHDcvhTr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString147(){
-        String testStr = "30fYDWuKa4r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "30fYDWuKa4r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString148(){
-        String testStr = "4OtiWVww2Sr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "4OtiWVww2Sr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString149(){
-        String testStr = "j13G343ocIr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "j13G343ocIr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString150(){
-        String testStr = "9adho6s9y3r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "9adho6s9y3r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString151(){
-        String testStr = "RQsbVq9CLur";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RQsbVq9CLur";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString152(){
-        String testStr = "biE56F7SSqr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "biE56F7SSqr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString153(){
-        String testStr = "piWpQnoxTBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "piWpQnoxTBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString154(){
-        String testStr = "Dvy0lZjxYsr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Dvy0lZjxYsr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString155(){
-        String testStr = "3pwpJbedXHr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "3pwpJbedXHr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString156(){
-        String testStr = "JndaMAACXmr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "JndaMAACXmr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString157(){
-        String testStr = "8AopJsuzR1r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "8AopJsuzR1r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString158(){
-        String testStr = "krToH2Dsjxr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "krToH2Dsjxr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString159(){
-        String testStr = "kQqwMrWTA1r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "kQqwMrWTA1r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString160(){
-        String testStr = "s5UMyyJedkr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "s5UMyyJedkr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString161(){
-        String testStr = "G8Wnj9kGCNr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "G8Wnj9kGCNr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString162(){
-        String testStr = "jidA4pYRPvr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jidA4pYRPvr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString163(){
-        String testStr = "QMB7GreYfPr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "QMB7GreYfPr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString164(){
-        String testStr = "CifN0q8IhPr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "CifN0q8IhPr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString165(){
-        String testStr = "K74olQ24wXr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "K74olQ24wXr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString166(){
-        String testStr = "5iorYkX4Ljr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "5iorYkX4Ljr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString167(){
-        String testStr = "xzWO31xdxVr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "xzWO31xdxVr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString168(){
-        String testStr = "obNIh7v6dPr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "obNIh7v6dPr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString169(){
-        String testStr = "cauwFti6ugr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "cauwFti6ugr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString170(){
-        String testStr = "ZAE3ZwNfHor";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ZAE3ZwNfHor";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString171(){
-        String testStr = "S1GViq9LUBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "S1GViq9LUBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString172(){
-        String testStr = "bSCwsmk18Ar";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "bSCwsmk18Ar";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString173(){
-        String testStr = "6q7lAyflpzr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "6q7lAyflpzr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString174(){
-        String testStr = "FILnAg4chrr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "FILnAg4chrr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString175(){
-        String testStr = "uEO4peujVEr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "uEO4peujVEr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString176(){
-        String testStr = "QjhLkJdAOCr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "QjhLkJdAOCr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString177(){
-        String testStr = "JoETJlxOIBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "JoETJlxOIBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString178(){
-        String testStr = "MrF6ADYf0Kr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "MrF6ADYf0Kr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString179(){
-        String testStr = "EGHDCJvGUlr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "EGHDCJvGUlr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString180(){
-        String testStr = "LTsvAaarAPr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "LTsvAaarAPr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString181(){
-        String testStr = "Vurz8wq9ztr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Vurz8wq9ztr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString182(){
-        String testStr = "qWZ2osiRFjr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "qWZ2osiRFjr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString183(){
-        String testStr = "cbBvT2MykPr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "cbBvT2MykPr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString184(){
-        String testStr = "ZNoddhuIhQr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ZNoddhuIhQr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString185(){
-        String testStr = "sMIWUFYCwJr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "sMIWUFYCwJr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString186(){
-        String testStr = "HNEdxsi8Oir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "HNEdxsi8Oir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString187(){
-        String testStr = "HrIfK80MVQr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "HrIfK80MVQr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString188(){
-        String testStr = "GfKEp60D7gr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "GfKEp60D7gr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString189(){
-        String testStr = "igazOYzB9Mr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "igazOYzB9Mr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString190(){
-        String testStr = "KHXEuMr2Bvr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "KHXEuMr2Bvr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString191(){
-        String testStr = "bOGNy3hY30r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "bOGNy3hY30r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString192(){
-        String testStr = "S8o5MXAeIjr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "S8o5MXAeIjr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString193(){
-        String testStr = "xJfRULiU8Dr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "xJfRULiU8Dr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString194(){
-        String testStr = "6BNiP8tsVyr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "6BNiP8tsVyr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString195(){
-        String testStr = "3KWxVZzJjXr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "3KWxVZzJjXr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString196(){
-        String testStr = "alQVTTUeFfr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "alQVTTUeFfr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString197(){
-        String testStr = "ZuCudK3J1lr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ZuCudK3J1lr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString198(){
-        String testStr = "RN0hhyWOmgr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RN0hhyWOmgr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString199(){
-        String testStr = "7OIRQfI6UGr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "7OIRQfI6UGr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString200(){
-        String testStr = "5Mh61pBF7xr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "5Mh61pBF7xr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString201(){
-        String testStr = "9mk0gOYVs1r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "9mk0gOYVs1r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString202(){
-        String testStr = "7VcPqfL21Rr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "7VcPqfL21Rr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString203(){
-        String testStr = "9SbcOzKK5gr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "9SbcOzKK5gr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString204(){
-        String testStr = "QIYAtY7w0Qr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "QIYAtY7w0Qr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString205(){
-        String testStr = "mgKzP5784Qr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "mgKzP5784Qr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString206(){
-        String testStr = "pL0AWmuETmr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "pL0AWmuETmr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString207(){
-        String testStr = "1TXiv3sKFIr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "1TXiv3sKFIr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString208(){
-        String testStr = "RvyFAG3SPYr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RvyFAG3SPYr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString209(){
-        String testStr = "TPAfIHcbkvr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "TPAfIHcbkvr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString210(){
-        String testStr = "li8RviekYSr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "li8RviekYSr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString211(){
-        String testStr = "lgJjVcxOJrr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "lgJjVcxOJrr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString212(){
-        String testStr = "3qTeqNLiGxr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "3qTeqNLiGxr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString213(){
-        String testStr = "4mhJCZipHkr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "4mhJCZipHkr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString214(){
-        String testStr = "J3Hjlgd23Dr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "J3Hjlgd23Dr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString215(){
-        String testStr = "GoAKna67eFr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "GoAKna67eFr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString216(){
-        String testStr = "M7uPKUdNa1r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "M7uPKUdNa1r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString217(){
-        String testStr = "gwbQfxJi5Lr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "gwbQfxJi5Lr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString218(){
-        String testStr = "nOp9onLTZnr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "nOp9onLTZnr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString219(){
-        String testStr = "zdN2GkrXX7r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "zdN2GkrXX7r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString220(){
-        String testStr = "qNM5oQAIGRr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "qNM5oQAIGRr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString221(){
-        String testStr = "Q9vDHDCOyQr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Q9vDHDCOyQr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString222(){
-        String testStr = "Mtto1lBIuSr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Mtto1lBIuSr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString223(){
-        String testStr = "SrBNVLhxRfr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "SrBNVLhxRfr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString224(){
-        String testStr = "w3rFJLsXndr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "w3rFJLsXndr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString225(){
-        String testStr = "rbqGkTvPeor";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "rbqGkTvPeor";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString226(){
-        String testStr = "VHPXAENmEyr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "VHPXAENmEyr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString227(){
-        String testStr = "weApCMt3GHr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "weApCMt3GHr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString228(){
-        String testStr = "YVa3gxCzNhr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "YVa3gxCzNhr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString229(){
-        String testStr = "2PIc1t7y36r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "2PIc1t7y36r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString230(){
-        String testStr = "wSLA3UafMUr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "wSLA3UafMUr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString231(){
-        String testStr = "zZaokdsYRyr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "zZaokdsYRyr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString232(){
-        String testStr = "z7E4AXG30xr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "z7E4AXG30xr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString233(){
-        String testStr = "dDKpSje0Xlr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "dDKpSje0Xlr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString234(){
-        String testStr = "anH3RvXS72r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "anH3RvXS72r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString235(){
-        String testStr = "i5aRU5OPPtr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "i5aRU5OPPtr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString236(){
-        String testStr = "9OsUWi9UrYr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "9OsUWi9UrYr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString237(){
-        String testStr = "jkZZr8WI8dr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jkZZr8WI8dr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString238(){
-        String testStr = "tX2L7Fei9mr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "tX2L7Fei9mr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString239(){
-        String testStr = "vdPJ7RuVxpr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "vdPJ7RuVxpr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString240(){
-        String testStr = "M9buMIENGVr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "M9buMIENGVr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString241(){
-        String testStr = "fVBtLqqbXBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "fVBtLqqbXBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString242(){
-        String testStr = "pVTAfbQ4Sxr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "pVTAfbQ4Sxr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString243(){
-        String testStr = "M5U2Hy3BObr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "M5U2Hy3BObr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString244(){
-        String testStr = "zsDFlvjrPar";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "zsDFlvjrPar";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString245(){
-        String testStr = "DMivvUfRYFr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "DMivvUfRYFr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString246(){
-        String testStr = "hax6JCHl3Er";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "hax6JCHl3Er";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString247(){
-        String testStr = "hnob0ksHV3r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "hnob0ksHV3r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString248(){
-        String testStr = "V1vDEXPJ0mr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "V1vDEXPJ0mr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString249(){
-        String testStr = "as02dBALQSr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "as02dBALQSr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString250(){
-        String testStr = "39tXOM1m3ur";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "39tXOM1m3ur";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString251(){
-        String testStr = "0dkxZeUdGSr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "0dkxZeUdGSr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString252(){
-        String testStr = "wNKdP92frOr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "wNKdP92frOr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString253(){
-        String testStr = "UWB7EKIy1ir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "UWB7EKIy1ir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString254(){
-        String testStr = "ZsN1WLU7Wxr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ZsN1WLU7Wxr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString255(){
-        String testStr = "L2cFosaGJ5r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "L2cFosaGJ5r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString256(){
-        String testStr = "j1DxNJ0lUzr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "j1DxNJ0lUzr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString257(){
-        String testStr = "qJPiEaplzVr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "qJPiEaplzVr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString258(){
-        String testStr = "orpdjGNXvjr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "orpdjGNXvjr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString259(){
-        String testStr = "nDdKFUs1pZr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "nDdKFUs1pZr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString260(){
-        String testStr = "RvIZ62uRf7r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RvIZ62uRf7r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString261(){
-        String testStr = "rN6nVm0E2Xr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "rN6nVm0E2Xr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString262(){
-        String testStr = "B9xhhWAZ1Pr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "B9xhhWAZ1Pr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString263(){
-        String testStr = "WIsGjX8GoBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "WIsGjX8GoBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString264(){
-        String testStr = "UpgRTHJkfcr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "UpgRTHJkfcr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString265(){
-        String testStr = "tUi6IjCXcrr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "tUi6IjCXcrr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString266(){
-        String testStr = "8TF7m61qkFr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "8TF7m61qkFr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString267(){
-        String testStr = "HALmkyDZeBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "HALmkyDZeBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString268(){
-        String testStr = "4mBKOwveEWr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "4mBKOwveEWr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString269(){
-        String testStr = "1iAhqTZVgvr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "1iAhqTZVgvr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString270(){
-        String testStr = "h2x7DynD6Or";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "h2x7DynD6Or";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString271(){
-        String testStr = "hoZYSs3lHgr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "hoZYSs3lHgr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString272(){
-        String testStr = "S4TJbD6Phor";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "S4TJbD6Phor";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString273(){
-        String testStr = "JEKYlvBYcsr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "JEKYlvBYcsr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString274(){
-        String testStr = "FH0OMb3IzVr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "FH0OMb3IzVr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString275(){
-        String testStr = "4BtsbLfnJwr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "4BtsbLfnJwr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString276(){
-        String testStr = "hlAQCrsXwor";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "hlAQCrsXwor";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString277(){
-        String testStr = "fAVDZRuStUr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "fAVDZRuStUr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString278(){
-        String testStr = "Fs6Ij9dLQyr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Fs6Ij9dLQyr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString279(){
-        String testStr = "BwZBka2Xqfr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "BwZBka2Xqfr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString280(){
-        String testStr = "narUiCFUkSr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "narUiCFUkSr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString281(){
-        String testStr = "oDZ7WLkkLar";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "oDZ7WLkkLar";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString282(){
-        String testStr = "7eg2KHpwgbr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "7eg2KHpwgbr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString283(){
-        String testStr = "FjcTaIqwsjr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "FjcTaIqwsjr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString284(){
-        String testStr = "DbJJq1D2uWr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "DbJJq1D2uWr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString285(){
-        String testStr = "F8QqSoK3xBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "F8QqSoK3xBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString286(){
-        String testStr = "L5yj2vBuz9r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "L5yj2vBuz9r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString287(){
-        String testStr = "FwaU9eC73qr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "FwaU9eC73qr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString288(){
-        String testStr = "8bWZiH2uC7r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "8bWZiH2uC7r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString289(){
-        String testStr = "h4Ckx0TeISr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "h4Ckx0TeISr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString290(){
-        String testStr = "kMGnsoREYQr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "kMGnsoREYQr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString291(){
-        String testStr = "Ise8450OMpr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Ise8450OMpr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString292(){
-        String testStr = "x8iStCWMwwr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "x8iStCWMwwr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString293(){
-        String testStr = "tjmld9XCGhr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "tjmld9XCGhr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString294(){
-        String testStr = "J3alE4UvFUr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "J3alE4UvFUr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString295(){
-        String testStr = "WOOKeDOhDqr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "WOOKeDOhDqr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString296(){
-        String testStr = "Oo2s6VMYZor";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Oo2s6VMYZor";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString297(){
-        String testStr = "jmKIbUBG6cr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jmKIbUBG6cr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString298(){
-        String testStr = "Go8ioZKyvqr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Go8ioZKyvqr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString299(){
-        String testStr = "g7vKHMW8wer";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "g7vKHMW8wer";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString300(){
-        String testStr = "52l9pREQmYr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "52l9pREQmYr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString301(){
-        String testStr = "5TZ4xsoSt2r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "5TZ4xsoSt2r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString302(){
-        String testStr = "dNeWBvuPZYr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "dNeWBvuPZYr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString303(){
-        String testStr = "qCQSvdXX8dr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "qCQSvdXX8dr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString304(){
-        String testStr = "QL4B2OvHA7r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "QL4B2OvHA7r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString305(){
-        String testStr = "kJsfRhirKer";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "kJsfRhirKer";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString306(){
-        String testStr = "FtDjfMfW83r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "FtDjfMfW83r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString307(){
-        String testStr = "IUo8ZNLFKTr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "IUo8ZNLFKTr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString308(){
-        String testStr = "z0zFvOkGHIr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "z0zFvOkGHIr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString309(){
-        String testStr = "Ze9b8A69QBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Ze9b8A69QBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString310(){
-        String testStr = "jCUwfPyBsQr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "jCUwfPyBsQr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString311(){
-        String testStr = "Z0tbQEg9Cfr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Z0tbQEg9Cfr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString312(){
-        String testStr = "8dHHK45veHr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "8dHHK45veHr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString313(){
-        String testStr = "b9Pv6YXQqpr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "b9Pv6YXQqpr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString314(){
-        String testStr = "b3m1dE8eLBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "b3m1dE8eLBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString315(){
-        String testStr = "0cEVwH6eC7r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "0cEVwH6eC7r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString316(){
-        String testStr = "RzD6olWQrFr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RzD6olWQrFr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString317(){
-        String testStr = "MRwWoPXCjZr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "MRwWoPXCjZr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString318(){
-        String testStr = "YWt1kmFAqKr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "YWt1kmFAqKr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString319(){
-        String testStr = "umKSt5VLD0r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "umKSt5VLD0r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString320(){
-        String testStr = "0E7Nv0Cxs8r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "0E7Nv0Cxs8r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString321(){
-        String testStr = "qmzKqdhfCar";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "qmzKqdhfCar";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString322(){
-        String testStr = "fB0JfxTGumr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "fB0JfxTGumr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString323(){
-        String testStr = "AZECPv001Mr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "AZECPv001Mr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString324(){
-        String testStr = "b653eIAKXdr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "b653eIAKXdr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString325(){
-        String testStr = "TnhwihwxL0r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "TnhwihwxL0r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString326(){
-        String testStr = "sBH3mrGfm9r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "sBH3mrGfm9r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString327(){
-        String testStr = "UyIeNxChpNr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "UyIeNxChpNr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString328(){
-        String testStr = "bD5niN8qfer";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "bD5niN8qfer";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString329(){
-        String testStr = "Tru2MpOEd4r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Tru2MpOEd4r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString330(){
-        String testStr = "LiP1opiy21r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "LiP1opiy21r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString331(){
-        String testStr = "P8rkEOaPXSr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "P8rkEOaPXSr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString332(){
-        String testStr = "VYFccE6KW4r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "VYFccE6KW4r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString333(){
-        String testStr = "bFpNVwxyepr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "bFpNVwxyepr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString334(){
-        String testStr = "D6xbPG19Vrr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "D6xbPG19Vrr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString335(){
-        String testStr = "5FUi7h8vhOr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "5FUi7h8vhOr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString336(){
-        String testStr = "tc0LXXq5DRr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "tc0LXXq5DRr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString337(){
-        String testStr = "mStHCimFkZr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "mStHCimFkZr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString338(){
-        String testStr = "OgdzVO98r2r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "OgdzVO98r2r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString339(){
-        String testStr = "1MnoxS8CsOr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "1MnoxS8CsOr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString340(){
-        String testStr = "XRxgC4GtBfr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "XRxgC4GtBfr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString341(){
-        String testStr = "KKZdLTtnnSr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "KKZdLTtnnSr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString342(){
-        String testStr = "TtqO2l5wLyr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "TtqO2l5wLyr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString343(){
-        String testStr = "GK4YawSSULr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "GK4YawSSULr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString344(){
-        String testStr = "9zQq0Cviwpr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "9zQq0Cviwpr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString345(){
-        String testStr = "YoUlDJDodur";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "YoUlDJDodur";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString346(){
-        String testStr = "tFlK83d6Ssr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "tFlK83d6Ssr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString347(){
-        String testStr = "iDydhchvNHr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "iDydhchvNHr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString348(){
-        String testStr = "VT8y4iVL0br";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "VT8y4iVL0br";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString349(){
-        String testStr = "KCs3eUHwFpr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "KCs3eUHwFpr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString350(){
-        String testStr = "eQZswA123er";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "eQZswA123er";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString351(){
-        String testStr = "yF13AOO7iLr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "yF13AOO7iLr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString352(){
-        String testStr = "PjWPENXIyqr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "PjWPENXIyqr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString353(){
-        String testStr = "RSQXhGYwgwr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RSQXhGYwgwr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString354(){
-        String testStr = "zrkjN16ctzr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "zrkjN16ctzr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString355(){
-        String testStr = "SToO8b8aerr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "SToO8b8aerr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString356(){
-        String testStr = "kJBmzJOL0Dr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "kJBmzJOL0Dr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString357(){
-        String testStr = "kiFSpdSyJyr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "kiFSpdSyJyr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString358(){
-        String testStr = "yM0i4pKVRcr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "yM0i4pKVRcr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString359(){
-        String testStr = "7jPIsEBWC1r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "7jPIsEBWC1r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString360(){
-        String testStr = "m9jsRnvlb5r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "m9jsRnvlb5r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString361(){
-        String testStr = "tgN2olqdOPr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "tgN2olqdOPr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString362(){
-        String testStr = "YIfz8eGLnsr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "YIfz8eGLnsr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString363(){
-        String testStr = "DZTrJYOv8mr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "DZTrJYOv8mr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString364(){
-        String testStr = "HcP74ZuWvOr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "HcP74ZuWvOr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString365(){
-        String testStr = "Juz74B0rSar";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Juz74B0rSar";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString366(){
-        String testStr = "px2ZIRTCPHr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "px2ZIRTCPHr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString367(){
-        String testStr = "gg3zpvH1iXr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "gg3zpvH1iXr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString368(){
-        String testStr = "RQ0wJ46Nkbr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RQ0wJ46Nkbr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString369(){
-        String testStr = "uIGzPrjdsXr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "uIGzPrjdsXr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString370(){
-        String testStr = "ecsHhXoRscr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ecsHhXoRscr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString371(){
-        String testStr = "MQjoOGlA57r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "MQjoOGlA57r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString372(){
-        String testStr = "LozsGnRTLEr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "LozsGnRTLEr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString373(){
-        String testStr = "4fNCrIjrTYr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "4fNCrIjrTYr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString374(){
-        String testStr = "j40yesCF3ar";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "j40yesCF3ar";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString375(){
-        String testStr = "3eZqNPYJ7Jr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "3eZqNPYJ7Jr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString376(){
-        String testStr = "5qBUUNB1Efr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "5qBUUNB1Efr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString377(){
-        String testStr = "OeA4veTGNzr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "OeA4veTGNzr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString378(){
-        String testStr = "UKiN7l0RLlr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "UKiN7l0RLlr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString379(){
-        String testStr = "ygOVsVdDdPr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ygOVsVdDdPr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString380(){
-        String testStr = "N0a7F4H9hcr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "N0a7F4H9hcr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString381(){
-        String testStr = "3uNRHbF3jMr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "3uNRHbF3jMr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString382(){
-        String testStr = "PhGU9bYvh3r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "PhGU9bYvh3r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString383(){
-        String testStr = "2RY8zaA93wr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "2RY8zaA93wr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString384(){
-        String testStr = "A9vUZTdolTr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "A9vUZTdolTr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString385(){
-        String testStr = "mFHqtBuxu4r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "mFHqtBuxu4r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString386(){
-        String testStr = "u06nTN9wqLr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "u06nTN9wqLr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString387(){
-        String testStr = "lcKYeNDXstr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "lcKYeNDXstr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString388(){
-        String testStr = "Y3WYTOr0S3r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Y3WYTOr0S3r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString389(){
-        String testStr = "aZQUmUFth3r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "aZQUmUFth3r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString390(){
-        String testStr = "9lewLtyY84r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "9lewLtyY84r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString391(){
-        String testStr = "KogogDDYWer";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "KogogDDYWer";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString392(){
-        String testStr = "AmRUzr0uSdr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "AmRUzr0uSdr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString393(){
-        String testStr = "ddiTXIuygmr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ddiTXIuygmr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString394(){
-        String testStr = "ztzKmOytoBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ztzKmOytoBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString395(){
-        String testStr = "RMaoXFvq8rr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RMaoXFvq8rr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString396(){
-        String testStr = "lj1VM5ZQqBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "lj1VM5ZQqBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString397(){
-        String testStr = "MGFMSTcsHwr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "MGFMSTcsHwr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString398(){
-        String testStr = "muoRuDOSbEr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "muoRuDOSbEr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString399(){
-        String testStr = "TXvfmcWYmor";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "TXvfmcWYmor";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString400(){
-        String testStr = "umMSuMlMNNr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "umMSuMlMNNr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString401(){
-        String testStr = "AhRlWEmtF0r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "AhRlWEmtF0r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString402(){
-        String testStr = "oFTaIA1qjnr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "oFTaIA1qjnr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString403(){
-        String testStr = "hYiXNanWLGr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "hYiXNanWLGr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString404(){
-        String testStr = "q53slLRwj6r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "q53slLRwj6r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString405(){
-        String testStr = "keISRJjnYMr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "keISRJjnYMr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString406(){
-        String testStr = "XXhGHQhbQ1r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "XXhGHQhbQ1r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString407(){
-        String testStr = "2U6z0Sfittr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "2U6z0Sfittr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString408(){
-        String testStr = "NsTsNwzaSRr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "NsTsNwzaSRr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString409(){
-        String testStr = "aRSPlc2gGVr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "aRSPlc2gGVr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString410(){
-        String testStr = "UExIn3ONdnr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "UExIn3ONdnr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString411(){
-        String testStr = "NyGX957QDlr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "NyGX957QDlr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString412(){
-        String testStr = "sHd7YUiZrjr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "sHd7YUiZrjr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString413(){
-        String testStr = "PIjB1vR9zwr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "PIjB1vR9zwr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString414(){
-        String testStr = "hJc1dYhZcnr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "hJc1dYhZcnr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString415(){
-        String testStr = "B33f1rjHIor";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "B33f1rjHIor";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString416(){
-        String testStr = "z39YfvYZaGr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "z39YfvYZaGr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString417(){
-        String testStr = "dUZRUwRmjDr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "dUZRUwRmjDr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString418(){
-        String testStr = "VpOsqsZUgNr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "VpOsqsZUgNr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString419(){
-        String testStr = "ZwxdM8aR2ar";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ZwxdM8aR2ar";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString420(){
-        String testStr = "8tYkwBtfmOr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "8tYkwBtfmOr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     /**
@@ -2549,321 +2549,321 @@ public class StringConstants {
      * is parsed as a number.
      */
     public String getString421(){
-        String testStr = "72183nYDrUr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "72183nYDrUr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString422(){
-        String testStr = "vPcTsdTZOir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "vPcTsdTZOir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString423(){
-        String testStr = "4q2sADtMXxr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "4q2sADtMXxr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString424(){
-        String testStr = "knqjLoZKMVr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "knqjLoZKMVr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString425(){
-        String testStr = "hou7cBZVeJr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "hou7cBZVeJr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString426(){
-        String testStr = "67dHIJnkyDr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "67dHIJnkyDr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString427(){
-        String testStr = "bZehn1AfVfr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "bZehn1AfVfr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString428(){
-        String testStr = "v2hwcbDHC0r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "v2hwcbDHC0r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString429(){
-        String testStr = "zK2cc9cPPlr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "zK2cc9cPPlr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString430(){
-        String testStr = "zqvrIr7fUUr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "zqvrIr7fUUr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString431(){
-        String testStr = "dI6xNzv4FJr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "dI6xNzv4FJr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString432(){
-        String testStr = "RjsBM4ydqgr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RjsBM4ydqgr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString433(){
-        String testStr = "dKiDCmC2hGr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "dKiDCmC2hGr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString434(){
-        String testStr = "ASJZVD1jClr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ASJZVD1jClr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString435(){
-        String testStr = "QUy4n8nZOrr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "QUy4n8nZOrr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString436(){
-        String testStr = "Ms4Mt8P1Fer";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Ms4Mt8P1Fer";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString437(){
-        String testStr = "kjsMdv3aBir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "kjsMdv3aBir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString438(){
-        String testStr = "FSecASfeQsr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "FSecASfeQsr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString439(){
-        String testStr = "Sbj5LLhMRar";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Sbj5LLhMRar";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString440(){
-        String testStr = "vILy2lh7Twr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "vILy2lh7Twr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString441(){
-        String testStr = "sjesWPlgtdr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "sjesWPlgtdr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString442(){
-        String testStr = "rPm4cCKigBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "rPm4cCKigBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString443(){
-        String testStr = "kqCqR91YaVr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "kqCqR91YaVr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString444(){
-        String testStr = "NoZIsTc5bkr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "NoZIsTc5bkr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString445(){
-        String testStr = "2mmqN09oWor";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "2mmqN09oWor";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString446(){
-        String testStr = "0Wx6GTE69Nr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "0Wx6GTE69Nr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString447(){
-        String testStr = "ORwpfj0tlur";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ORwpfj0tlur";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString448(){
-        String testStr = "Wesq3TjJRVr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Wesq3TjJRVr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString449(){
-        String testStr = "loOkaMbmPBr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "loOkaMbmPBr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString450(){
-        String testStr = "asn5N0ee67r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "asn5N0ee67r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString451(){
-        String testStr = "nNhWYVdjdFr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "nNhWYVdjdFr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString452(){
-        String testStr = "ZJIAKuEFldr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ZJIAKuEFldr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString453(){
-        String testStr = "yehIqgn3nlr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "yehIqgn3nlr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString454(){
-        String testStr = "0vHiIRisymr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "0vHiIRisymr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString455(){
-        String testStr = "IYdQgtyFA9r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "IYdQgtyFA9r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString456(){
-        String testStr = "nhkW0gZ29br";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "nhkW0gZ29br";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString457(){
-        String testStr = "593Ilau8Hir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "593Ilau8Hir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString458(){
-        String testStr = "gBMOQ8HVd3r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "gBMOQ8HVd3r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString459(){
-        String testStr = "Fqm13d53gQr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Fqm13d53gQr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString460(){
-        String testStr = "ON30MtatR9r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "ON30MtatR9r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString461(){
-        String testStr = "LQkAp0AW5er";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "LQkAp0AW5er";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString462(){
-        String testStr = "dTa4Ua5SUir";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "dTa4Ua5SUir";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString463(){
-        String testStr = "InacZ6qm17r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "InacZ6qm17r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString464(){
-        String testStr = "lZZnPcJgeUr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "lZZnPcJgeUr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString465(){
-        String testStr = "f3muOFTIp8r";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "f3muOFTIp8r";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString466(){
-        String testStr = "0zD4o75wXLr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "0zD4o75wXLr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString467(){
-        String testStr = "zTFjTACfpGr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "zTFjTACfpGr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString468(){
-        String testStr = "Xu9cuV98Bwr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "Xu9cuV98Bwr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString469(){
-        String testStr = "bB0uxGwkizr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "bB0uxGwkizr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString470(){
-        String testStr = "RqzZuiYQPFr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "RqzZuiYQPFr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString471(){
-        String testStr = "UrHvE9xfqzr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "UrHvE9xfqzr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString472(){
-        String testStr = "eSfF4uaxlor";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "eSfF4uaxlor";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     public String getString473(){
-        String testStr = "qIQ2sFTEBlr";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "qIQ2sFTEBlr";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
     /**
@@ -2871,9 +2871,9 @@ public class StringConstants {
      * suffix, with a new String built on each call.
      */
     public String getString474(){
-        String testStr = "OnXR3K5x8Ur";
-        String randomStr ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
-        return testStr + randomStr;
+        String prefix = "OnXR3K5x8Ur";
+        String suffix ="tC9bd5be0cedb847b4849e45f4eb0755cadf";
+        return prefix + suffix;
     }
 
 }
